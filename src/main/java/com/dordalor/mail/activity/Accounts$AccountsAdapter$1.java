@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.dordalor.mail.R;
 
 /**
  * Click listener in the accounts list that shows a short toast with a fixed string resource. It
@@ -77,8 +78,8 @@ public class Accounts$AccountsAdapter$1 implements View.OnClickListener {
             return;
         }
         // The toast is built on the application context while its text comes from the activity's
-        // resources. Duration 0 is Toast's short length.
-        Toast toast = Toast.makeText(this$1.this$0.getApplication(), this$1.this$0.getString(2131231489), 0);
+        // resources.
+        Toast toast = Toast.makeText(this$1.this$0.getApplication(), this$1.this$0.getString(R.string.account_row_hint), Toast.LENGTH_SHORT);
         toast.show();
     }
 

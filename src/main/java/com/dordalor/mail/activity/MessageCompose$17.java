@@ -45,7 +45,7 @@ public class MessageCompose$17 implements DialogInterface.OnClickListener{
             change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(whichButton) });
             return;
         }
-        this.this$0.dismissDialog(3);
+        this.this$0.dismissDialog(MessageCompose.DIALOG_ATTACHMENT_UNREADABLE);
     }
 
     // Checks the constructor selected by init$args; anything unknown cannot be reloaded.

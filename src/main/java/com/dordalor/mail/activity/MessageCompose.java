@@ -30,7 +30,7 @@ import java.nio.file.StandardCopyOption;
 public class MessageCompose extends Activity implements View.OnClickListener {
     public static final String EXTRA_ACCOUNT = "account";
 
-    private static final int DIALOG_ATTACHMENT_UNREADABLE = 3;
+    static final int DIALOG_ATTACHMENT_UNREADABLE = 3;
 
     private Account mAccount;
     private Identity mIdentity;

@@ -72,16 +72,14 @@ public class Accounts$7 implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        ChangeLog changeLog;
         IncrementalChange incrementalChange = $change;
         // With a replacement present, it handles the click alone and the body below never runs.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, which});
             return;
         }
         // A fresh ChangeLog is built on every click, with the activity as its context.
-        changeLog = new ChangeLog(this$0);
-        changeLog.getFullLogDialog().show();
+        new ChangeLog(this$0).getFullLogDialog().show();
     }
 
     /**
@@ -123,16 +121,12 @@ public class Accounts$7 implements DialogInterface.OnClickListener {
                     o.super$wait();
                     o1 = null;
                     break;
-                case 1403628309: {
-                    int hashCode = o.super$hashCode();
-                    o1 = new Integer(hashCode);
+                case 1403628309:
+                    o1 = o.super$hashCode();
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = o.super$equals(os[0]);
-                    o1 = new Boolean(equals);
+                case 1814730534:
+                    o1 = o.super$equals(os[0]);
                     break;
-                }
                 case 2025021518:
                     o1 = o.super$clone();
                     break;

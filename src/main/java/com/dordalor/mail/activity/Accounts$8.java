@@ -71,7 +71,7 @@ public class Accounts$8 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, which});
         } else {
             // Dismissing is the whole action, and this listener keeps no state of its own.
             dialog.dismiss();
@@ -117,16 +117,12 @@ public class Accounts$8 implements DialogInterface.OnClickListener {
                     o.super$wait();
                     o1 = null;
                     break;
-                case 1403628309: {
-                    int hashCode = o.super$hashCode();
-                    o1 = new Integer(hashCode);
+                case 1403628309:
+                    o1 = o.super$hashCode();
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = o.super$equals(os[0]);
-                    o1 = new Boolean(equals);
+                case 1814730534:
+                    o1 = o.super$equals(os[0]);
                     break;
-                }
                 case 2025021518:
                     o1 = o.super$clone();
                     break;

@@ -79,8 +79,7 @@ public class Accounts$AccountsAdapter$1 implements View.OnClickListener {
         }
         // The toast is built on the application context while its text comes from the activity's
         // resources.
-        Toast toast = Toast.makeText(this$1.this$0.getApplication(), this$1.this$0.getString(R.string.account_row_hint), Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this$1.this$0.getApplication(), this$1.this$0.getString(R.string.account_row_hint), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -122,16 +121,12 @@ public class Accounts$AccountsAdapter$1 implements View.OnClickListener {
                     o.super$wait();
                     o1 = null;
                     break;
-                case 1403628309: {
-                    int hashCode = o.super$hashCode();
-                    o1 = new Integer(hashCode);
+                case 1403628309:
+                    o1 = o.super$hashCode();
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = o.super$equals(os[0]);
-                    o1 = new Boolean(equals);
+                case 1814730534:
+                    o1 = o.super$equals(os[0]);
                     break;
-                }
                 case 2025021518:
                     o1 = o.super$clone();
                     break;

@@ -42,7 +42,7 @@ public class MessageCompose$17 implements DialogInterface.OnClickListener{
         if (change != null) {
             // The receiver goes first and the int is boxed because dispatch takes only an Object
             // array.
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(whichButton) });
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, whichButton });
             return;
         }
         this.this$0.dismissDialog(MessageCompose.DIALOG_ATTACHMENT_UNREADABLE);
@@ -102,10 +102,10 @@ public class MessageCompose$17 implements DialogInterface.OnClickListener{
                     result = null;
                     break;
                 case 1403628309:
-                    result = new Integer(o.super$hashCode());
+                    result = o.super$hashCode();
                     break;
                 case 1814730534:
-                    result = new Boolean(o.super$equals(os[0]));
+                    result = o.super$equals(os[0]);
                     break;
                 case 2025021518:
                     result = o.super$clone();

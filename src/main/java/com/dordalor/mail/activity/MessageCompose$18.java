@@ -47,7 +47,7 @@ public class MessageCompose$18 implements DialogInterface.OnClickListener{
     public void onClick(final DialogInterface dialog, final int which) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, which });
             return;
         }
         // which is used directly as the adapter position, so the dialog's list must come from this
@@ -109,10 +109,10 @@ public class MessageCompose$18 implements DialogInterface.OnClickListener{
                     result = null;
                     break;
                 case 1403628309:
-                    result = new Integer(o.super$hashCode());
+                    result = o.super$hashCode();
                     break;
                 case 1814730534:
-                    result = new Boolean(o.super$equals(os[0]));
+                    result = o.super$equals(os[0]);
                     break;
                 case 2025021518:
                     result = o.super$clone();

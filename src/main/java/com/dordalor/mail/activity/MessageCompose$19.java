@@ -109,10 +109,10 @@ public class MessageCompose$19 implements Runnable {
                     result = null;
                     break;
                 case 1403628309:
-                    result = new Integer(o.super$hashCode());
+                    result = o.super$hashCode();
                     break;
                 case 1814730534:
-                    result = new Boolean(o.super$equals(os[0]));
+                    result = o.super$equals(os[0]);
                     break;
                 case 2025021518:
                     result = o.super$clone();

@@ -32,14 +32,14 @@ public class Accounts$8 implements DialogInterface.OnClickListener {
         this$0 = accounts;
         Accounts accounts1;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[2];
+            Object[] inits = new Object[2];
             // The array refers to itself in slot 0. Slot 1 is re-read after dispatch because the
             // runtime may have replaced it.
-            objArr[0] = objArr;
-            objArr[1] = accounts;
+            inits[0] = inits;
+            inits[1] = accounts;
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dordalor/mail/activity/Accounts;)Ljava/lang/Object;",
-                    objArr);
-            accounts1 = (Accounts) objArr[1];
+                    inits);
+            accounts1 = (Accounts) inits[1];
             initFrom(initArgs);
         } else {
             accounts1 = accounts;
@@ -148,8 +148,8 @@ public class Accounts$8 implements DialogInterface.OnClickListener {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -160,8 +160,8 @@ public class Accounts$8 implements DialogInterface.OnClickListener {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -180,8 +180,8 @@ public class Accounts$8 implements DialogInterface.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

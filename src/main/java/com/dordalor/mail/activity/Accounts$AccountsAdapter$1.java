@@ -34,14 +34,14 @@ public class Accounts$AccountsAdapter$1 implements View.OnClickListener {
         this$1 = accountsAdapter;
         Accounts.AccountsAdapter accountsAdapter1;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[2];
+            Object[] inits = new Object[2];
             // Slot 0 points back at the array and slot 1 carries the adapter. Slot 1 is read again
             // after dispatch, since the runtime may swap it.
-            objArr[0] = objArr;
-            objArr[1] = accountsAdapter;
+            inits[0] = inits;
+            inits[1] = accountsAdapter;
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dordalor/mail/activity/Accounts$AccountsAdapter;)Ljava/lang/Object;",
-                    objArr);
-            accountsAdapter1 = (Accounts.AccountsAdapter) objArr[1];
+                    inits);
+            accountsAdapter1 = (Accounts.AccountsAdapter) inits[1];
             initFrom(initArgs);
         } else {
             accountsAdapter1 = accountsAdapter;
@@ -152,8 +152,8 @@ public class Accounts$AccountsAdapter$1 implements View.OnClickListener {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -164,8 +164,8 @@ public class Accounts$AccountsAdapter$1 implements View.OnClickListener {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -184,8 +184,8 @@ public class Accounts$AccountsAdapter$1 implements View.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

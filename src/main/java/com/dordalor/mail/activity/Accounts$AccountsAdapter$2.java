@@ -37,16 +37,16 @@ public class Accounts$AccountsAdapter$2 implements View.OnClickListener {
         Accounts.AccountsAdapter accountsAdapter1;
         BaseAccount baseAccount1;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[3];
+            Object[] inits = new Object[3];
             // Slot 0 is the array itself, and slots 1 and 2 carry the adapter and account. Both
             // are read back after dispatch, because the runtime may replace either.
-            objArr[0] = objArr;
-            objArr[1] = accountsAdapter;
-            objArr[2] = baseAccount;
+            inits[0] = inits;
+            inits[1] = accountsAdapter;
+            inits[2] = baseAccount;
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dordalor/mail/activity/Accounts$AccountsAdapter;Lcom/dordalor/mail/BaseAccount;)Ljava/lang/Object;",
-                    objArr);
-            accountsAdapter1 = (Accounts.AccountsAdapter) objArr[1];
-            baseAccount1 = (BaseAccount) objArr[2];
+                    inits);
+            accountsAdapter1 = (Accounts.AccountsAdapter) inits[1];
+            baseAccount1 = (BaseAccount) inits[2];
             initFrom(initArgs);
         } else {
             baseAccount1 = baseAccount;
@@ -159,8 +159,8 @@ public class Accounts$AccountsAdapter$2 implements View.OnClickListener {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -171,8 +171,8 @@ public class Accounts$AccountsAdapter$2 implements View.OnClickListener {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -191,8 +191,8 @@ public class Accounts$AccountsAdapter$2 implements View.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -30,14 +30,14 @@ public class Accounts$AccountsHandler$2 implements Runnable {
         this$1 = accountsHandler;
         Accounts.AccountsHandler accountsHandler1;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[2];
+            Object[] inits = new Object[2];
             // Slot 0 refers back to the array and slot 1 carries the handler. Slot 1 is re-read
             // after dispatch, since the runtime may change it.
-            objArr[0] = objArr;
-            objArr[1] = accountsHandler;
+            inits[0] = inits;
+            inits[1] = accountsHandler;
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dordalor/mail/activity/Accounts$AccountsHandler;)Ljava/lang/Object;",
-                    objArr);
-            accountsHandler1 = (Accounts.AccountsHandler) objArr[1];
+                    inits);
+            accountsHandler1 = (Accounts.AccountsHandler) inits[1];
             initFrom(initArgs);
         } else {
             accountsHandler1 = accountsHandler;
@@ -148,8 +148,8 @@ public class Accounts$AccountsHandler$2 implements Runnable {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -160,8 +160,8 @@ public class Accounts$AccountsHandler$2 implements Runnable {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -180,8 +180,8 @@ public class Accounts$AccountsHandler$2 implements Runnable {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -54,7 +54,7 @@ public class MessageCompose$18 implements DialogInterface.OnClickListener{
         // adapter in the same order. An item that is not an IdentityContainer throws
         // ClassCastException.
         final MessageCompose.IdentityContainer container = (MessageCompose.IdentityContainer)this.val$adapter.getItem(which);
-				    MessageCompose.access$2200(this.this$0, container.account, container.identity);
+        MessageCompose.access$2200(this.this$0, container.account, container.identity);
     }
 
     // Checks the constructor selected by init$args; anything unknown cannot be reloaded.

@@ -41,9 +41,9 @@ public class MessageCompose extends Activity implements View.OnClickListener {
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
         setContentView(R.layout.message_compose);
-        mFromView = (TextView) findViewById(R.id.from);
+        mFromView = findViewById(R.id.from);
         mFromView.setOnClickListener(this);
-        mAttachments = (LinearLayout) findViewById(R.id.attachments);
+        mAttachments = findViewById(R.id.attachments);
 
         Intent intent = getIntent();
         String uuid = intent.getStringExtra(EXTRA_ACCOUNT);

@@ -3,7 +3,6 @@ package com.dordalor.mail.activity;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,7 +61,7 @@ public class Accounts extends Activity {
         return accounts.mAdapter;
     }
 
-    static class AccountsHandler extends Handler {
+    static class AccountsHandler {
         final Accounts this$0;
 
         AccountsHandler(Accounts accounts) {

@@ -32,8 +32,6 @@ public class MessageCompose extends Activity implements View.OnClickListener {
 
     static final int DIALOG_ATTACHMENT_UNREADABLE = 3;
 
-    private Account mAccount;
-    private Identity mIdentity;
     private TextView mFromView;
     private LinearLayout mAttachments;
 
@@ -88,8 +86,6 @@ public class MessageCompose extends Activity implements View.OnClickListener {
     }
 
     private void switchToIdentity(Account account, Identity identity) {
-        mAccount = account;
-        mIdentity = identity;
         mFromView.setText(identity.toString());
     }
 
